@@ -1,0 +1,11 @@
+// Stand-in.
+package net.minecraft.world.item;
+
+import java.util.*;
+
+import net.minecraft.world.level.ItemLike;
+
+public class ItemCooldowns {
+	private final Map<ItemLike, Integer> cooldowns = new HashMap<>();
+	public void addCooldown(ItemStack stack, int duration) { cooldowns.put(stack.item(), duration); }
+}
