@@ -7,5 +7,4 @@ public record ResourceLocation(String namespace, String path) {
 		return parts.length == 1 ? new ResourceLocation("minecraft", location) : new ResourceLocation(parts[0], parts[1]);
 	}
 	public String getPath() { return path; }
-	public String toString() { return namespace + ":" + path; }
 }

@@ -4,5 +4,5 @@ package net.neoforged.fml.common;
 import net.neoforged.api.distmarker.Dist;
 
 public @interface EventBusSubscriber {
-	Dist[] value() default {Dist.CLIENT, Dist.DEDICATED_SERVER};
+	Dist[] value() default {};
 }

@@ -2,6 +2,6 @@
 package net.minecraft.client.resources.model;
 
 public record EquipmentClientInfo() {
-	public enum LayerType { HUMANOID }
+	public enum LayerType {}
 	public record Layer() {}
 }
