@@ -1,6 +1,5 @@
 package net.mcreator.polarking.procedures;
 
-import net.minecraft.world.InteractionResult;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -10,7 +9,6 @@ public class IceSwordLivingEntityIsHitWithToolProcedure {
 	public static void execute(Entity sourceentity) {
 		if (sourceentity == null)
 			return;
-		InteractionResult.Pass pass = InteractionResult.PASS;
 		if (sourceentity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 			_entity.addEffect(new MobEffectInstance(MobEffects.STRENGTH, (int) 20, (int) 1));
 	}
