@@ -7,7 +7,7 @@ import net.mcreator.polarking.init.*;
 import net.neoforged.bus.api.*;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
-// The start: loads the mod as NeoForge does and prints the items it registers
+// Loads the mod as NeoForge does and prints the items it registers
 public class ExampleHost {
 	static final IEventBus BUS = BusBuilder.builder().build();
 
